@@ -93,6 +93,7 @@ public class XiaomiChannel extends ChannelBase implements
         MiAppInfo appInfo = new MiAppInfo();// 初始化方法
         appInfo.setAppId(xiaomiAppId); // 先添加Appid&AppKey
         appInfo.setAppKey(xiaomiAppKey);
+        MiCommplatform.Init(application, appInfo);
         mInitSuccess = true;
         return true;
     }

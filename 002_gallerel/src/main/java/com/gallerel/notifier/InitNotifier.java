@@ -1,0 +1,7 @@
+package com.gallerel.notifier;
+
+public interface InitNotifier {
+    void onSuccess();
+
+    void onFailed(String error);
+}

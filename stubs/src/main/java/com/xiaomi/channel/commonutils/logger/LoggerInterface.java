@@ -1,0 +1,11 @@
+/* Stand-in for com.xiaomi.channel.commonutils.logger's LoggerInterface (stubs/, not the real SDK). */
+package com.xiaomi.channel.commonutils.logger;
+
+public interface LoggerInterface {
+
+    void setTag(String tag);
+
+    void log(String content, Throwable t);
+
+    void log(String content);
+}
