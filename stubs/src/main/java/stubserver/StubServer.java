@@ -27,8 +27,8 @@ import java.util.Map;
 import java.util.UUID;
 
 public class StubServer {
-    public static final int CODE_VERIFY = 401;
-    public static final int CODE_REFUSED = 400;
+    private static final int CODE_VERIFY = 401;
+    private static final int CODE_REFUSED = 400;
 
     private final HttpServer server;
     private final JSONObject data;

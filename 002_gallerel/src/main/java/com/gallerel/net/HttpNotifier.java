@@ -15,7 +15,7 @@ public abstract class HttpNotifier {
     /**
      * The server's answer code when a request carries no current token.
      */
-    public static final int CODE_VERIFY = 401;
+    private static final int CODE_VERIFY = 401;
 
     private final String api;
     private final VerficationNotifier verficationNotifier;
