@@ -3,6 +3,8 @@ package com.gallerel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.gallerel.core.AdvertMgr;
@@ -13,6 +15,7 @@ import com.gallerel.notifier.InterstitialAdListener;
 import com.gallerel.plugin.PluginMgr;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -53,6 +56,16 @@ public class AdsTest extends SdkTest {
             assertEquals(provider, 1, layout.getChildCount());
             assertEquals(provider, !provider.equals("mi"), names().contains("onLoadSuccess"));
         }
+    }
+
+    @Test
+    public void aClickOnATobidBannerReachesTheGameAsAClick() throws Exception {
+        init();
+        AdvertMgr.getInstance().showBanner("banner_tobid", container, 600, 100, banner);
+        awaitEvent("onAdShow");
+        events.clear();
+        ((ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals(Arrays.asList("onAdClicked"), names());
     }
 
     @Test
@@ -109,6 +122,20 @@ public class AdsTest extends SdkTest {
         AdvertMgr.getInstance().initActivity(activity);
         AdvertMgr.getInstance().showVideo("video_mi", "gold", 1, reward);
         awaitEvent("onClosed");
+    }
+
+    @Test
+    public void aMiVideoAfterTheActivityIsRecreatedPlaysOnTheNewActivity() throws Exception {
+        init();
+        AdvertMgr.getInstance().showVideo("video_mi", "gold", 1, reward);
+        awaitEvent("onClosed");
+        UXOpenSdk.getInstance().onDestroy(activity);
+        controller.destroy();
+        PluginMgr.getInstance().initActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        events.clear();
+        AdvertMgr.getInstance().showVideo("video_mi", "gold", 1, reward);
+        await(() -> names().contains("onClosed") || names().contains("onError"));
+        assertEquals(Arrays.asList("onPlayStart", "onRewarded", "onPlayEnd", "onClosed"), names());
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -35,6 +36,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class SdkTest {
     protected StubServer server;
+    protected ActivityController<Activity> controller;
     protected Activity activity;
     protected FrameLayout container;
     protected final List<String> events = Collections.synchronizedList(new ArrayList<String>());
@@ -55,7 +57,8 @@ public abstract class SdkTest {
     @Before
     public void startServer() throws Exception {
         server = new StubServer(0);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
     }

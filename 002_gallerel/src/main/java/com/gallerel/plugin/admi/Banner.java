@@ -34,6 +34,7 @@ public class Banner {
     private String codeId;
     private String adInfo;
     private FrameLayout mExpressContainer;
+    private View.OnAttachStateChangeListener mDetachListener;
 
 
     public Banner(Activity activity) {
@@ -54,7 +55,8 @@ public class Banner {
         onDestroy();
         // Detaching the container from its window destroys whichever banner is current at that
         // moment.
-        expressContainer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        expressContainer.removeOnAttachStateChangeListener(mDetachListener);
+        expressContainer.addOnAttachStateChangeListener(mDetachListener = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View view) {
             }

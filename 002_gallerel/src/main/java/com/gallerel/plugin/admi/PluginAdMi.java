@@ -140,6 +140,7 @@ public class PluginAdMi extends BasePlugin {
             mInterstitial.onDestroy();
             mInterstitial = null;
         }
+        mVedio = null;
 
     }
 

@@ -24,6 +24,7 @@ public class Banner {
     private Activity activity;
     private String codeId;
     private FrameLayout mExpressContainer;
+    private View.OnAttachStateChangeListener mDetachListener;
 
     private String adInfo;
     private String ADTYPE = "adnetpartner";
@@ -44,7 +45,8 @@ public class Banner {
         onDestroy();
         // When the container leaves the window, the banner is destroyed, so a detached container
         // does not keep a live banner view.
-        mExpressContainer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        mExpressContainer.removeOnAttachStateChangeListener(mDetachListener);
+        mExpressContainer.addOnAttachStateChangeListener(mDetachListener = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
 

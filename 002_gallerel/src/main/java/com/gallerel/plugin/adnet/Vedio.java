@@ -49,9 +49,10 @@ public class Vedio {
 
         adInfo = ad.toString();
 
-        // Each call replaces mRewardVideoAD. The listener reads this field, so its checks apply to
-        // the newest ad.
-        mRewardVideoAD = new RewardVideoAD(activity, codeId, new RewardVideoADListener() {
+        // Each call replaces mRewardVideoAD. The listener checks and plays its own ad, held in
+        // rewardVideoAD, so an earlier load's cache callback leaves the newest ad alone.
+        final RewardVideoAD[] rewardVideoAD = new RewardVideoAD[1];
+        mRewardVideoAD = rewardVideoAD[0] = new RewardVideoAD(activity, codeId, new RewardVideoADListener() {
 
             @Override
             public void onADLoad() {
@@ -66,8 +67,8 @@ public class Vedio {
                 LogUtil.i(TAG, "onVideoCached");
                 // Plays only an ad that has not been shown and is still valid. Otherwise the
                 // listener gets AD_VEDIO_UNVALID instead of playback.
-                if (mRewardVideoAD != null && !mRewardVideoAD.hasShown() && mRewardVideoAD.isValid()) { //建议播放前进行广告交易有效性判断
-                     mRewardVideoAD.showAD();
+                if (rewardVideoAD[0] != null && !rewardVideoAD[0].hasShown() && rewardVideoAD[0].isValid()) { //建议播放前进行广告交易有效性判断
+                     rewardVideoAD[0].showAD();
                 } else {
                     LogUtil.i(TAG, "onVideoCached,vedio is not Valid or hasShown");
                     cals.onError(new ErrorInfo(ErrorCode.AD_VEDIO_UNVALID, "", "", ADTYPE).toString());

@@ -41,6 +41,7 @@ public class Banner {
      * banner view here.
      */
     private FrameLayout mExpressContainer;
+    private View.OnAttachStateChangeListener mDetachListener;
     private String TAG = "PluginAdTobidB";
     private Activity activity;
 
@@ -73,7 +74,8 @@ public class Banner {
         // Once the container leaves the window, the banner is destroyed, so a screen that is torn
         // down does not keep a live banner; onDestroy is null-guarded, so a later destroy from
         // close or show is harmless.
-        expressContainer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        expressContainer.removeOnAttachStateChangeListener(mDetachListener);
+        expressContainer.addOnAttachStateChangeListener(mDetachListener = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
 
@@ -142,7 +144,7 @@ public class Banner {
             @Override
             public void onAdClicked(AdInfo adInfo) {
                 LogUtil.i(TAG, "onAdClicked");
-                callback.onAdShow(adInfos);
+                callback.onAdClicked(adInfos);
             }
 
             @Override

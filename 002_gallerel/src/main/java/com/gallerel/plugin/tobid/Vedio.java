@@ -77,6 +77,7 @@ public class Vedio {
         options2.put("openId", AccountMgr.getInstance().getSubAccountId());
         //初始化激励视频广告请求实例对象
         WMRewardAdRequest request = new WMRewardAdRequest(codeId, AccountMgr.getInstance().getSubAccountId(), options2);
+        onDestroy();
         //初始化激励视频广告对象
         windRewardedVideoAd = new WMRewardAd(activity, request);
 

@@ -42,6 +42,7 @@ public class Banner {
 
     private Activity activity;
     private FrameLayout mExpressContainer;
+    private View.OnAttachStateChangeListener mDetachListener;
     private TTNativeExpressAd mTTAd;
     private String codeId;
     private String adInfo;
@@ -57,9 +58,10 @@ public class Banner {
         // Releases the ad from any earlier show before the fields are reused; on the first call
         // mTTAd is still null, so nothing happens.
         onDestroy();
-        // A new listener is added on every call, so repeated shows on one container stack
-        // listeners; after the first onDestroy nulls mTTAd, the rest return at once.
-        expressContainer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        // The listener from an earlier show is taken off first, so repeated shows on one
+        // container keep a single listener.
+        expressContainer.removeOnAttachStateChangeListener(mDetachListener);
+        expressContainer.addOnAttachStateChangeListener(mDetachListener = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
             }

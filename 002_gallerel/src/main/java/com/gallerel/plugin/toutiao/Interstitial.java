@@ -38,8 +38,8 @@ public class Interstitial {
     private String adInfo;
 
     /**
-     * The inner listener reads callback and adInfo on every event, so a later show also changes
-     * where events from earlier loads are reported.
+     * The listener of the latest show. Each load's inner listener keeps its own copy of this and
+     * of adInfo, so a later show does not change where events from earlier loads are reported.
      */
     private InterstitialAdListener callback;
 
@@ -55,8 +55,7 @@ public class Interstitial {
     }
 
     /**
-     * Holds the listener of the latest load. The cached callback shows the ad through this field,
-     * which is the same object unless show was called again in the meantime.
+     * Holds the listener of the latest load. The cached callback shows the ad of its own load.
      */
     private AdLoadListener mAdLoadListener;
 
@@ -91,6 +90,8 @@ public class Interstitial {
 
     private class AdLoadListener implements TTAdNative.FullScreenVideoAdListener, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
 
+        private final InterstitialAdListener callback = Interstitial.this.callback;
+        private final String adInfo = Interstitial.this.adInfo;
         private TTFullScreenVideoAd mAd;
 
         @Override
@@ -120,7 +121,7 @@ public class Interstitial {
             // If onFullScreenVideoAdLoad already stored this ad, handleAd returns at once, so the
             // interaction listener is set only once either way.
             handleAd(ad);
-            mAdLoadListener.showAd(TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "gameScene");
+            showAd(TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "gameScene");
         }
 
         public void handleAd(TTFullScreenVideoAd ad) {

@@ -30,7 +30,10 @@ public class WMBannerView extends FrameLayout {
         this.autoAnimation = autoAnimation;
     }
 
-    /** Empty placement fails; otherwise adds one ad view, then reports load success and shown. */
+    /**
+     * Empty placement fails; otherwise adds one ad view, then reports load success and shown. A click
+     * on the ad view fires onAdClicked.
+     */
     public void loadAd(WMBannerAdRequest request) {
         placementId = request.placementId;
         Log.i(TAG, "load " + placementId);
@@ -41,6 +44,7 @@ public class WMBannerView extends FrameLayout {
         removeAllViews();
         View ad = new View(getContext());
         ad.setBackgroundColor(Color.rgb(0x33, 0x66, 0x99));
+        ad.setOnClickListener(v -> listener.onAdClicked(new AdInfo(placementId)));
         addView(ad, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         ready = true;
         listener.onAdLoadSuccess(placementId);

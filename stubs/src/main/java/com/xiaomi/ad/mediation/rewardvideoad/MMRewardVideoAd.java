@@ -20,7 +20,10 @@ public class MMRewardVideoAd {
         this.listener = listener;
     }
 
-    /** Watched to the end: shown, reward, video complete, closed. Only once; again gives onAdError. */
+    /**
+     * Watched to the end: shown, reward, video complete, closed. Only once, and only on a live
+     * activity; else onAdError.
+     */
     public void showAd(Activity activity) {
         Log.i(TAG, "show " + tagId);
         if (listener == null) {
@@ -28,6 +31,10 @@ public class MMRewardVideoAd {
         }
         if (shown) {
             listener.onAdError(this, new MMAdError(-400, "ad already shown"));
+            return;
+        }
+        if (activity.isDestroyed()) {
+            listener.onAdError(this, new MMAdError(-500, "activity is destroyed"));
             return;
         }
         shown = true;
