@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class AdvertMgr {
 
     // 实例
-    private static volatile AdvertMgr szsOpenCore = null;
+    private static volatile AdvertMgr instance = null;
 
     private static String TAG = "AdvertMgr";
 
@@ -41,21 +41,21 @@ public class AdvertMgr {
     public static AdvertMgr getInstance() {
         // Double-checked locking on a volatile field, so a caller never sees a half-built
         // instance.
-        if (null == szsOpenCore) {
+        if (null == instance) {
             synchronized (AdvertMgr.class) {
-                if (null == szsOpenCore) {
-                    szsOpenCore = new AdvertMgr();
+                if (null == instance) {
+                    instance = new AdvertMgr();
                 }
             }
         }
-        return szsOpenCore;
+        return instance;
     }
 
     // 销毁实例
     public static void destroy() {
         // The next getInstance builds a fresh instance with no ad ids. initActivity must run again
         // before ads work.
-        szsOpenCore = null;
+        instance = null;
     }
 
     public void initActivity(Activity mActivity) {

@@ -60,7 +60,7 @@ public class Interstitial {
     private AdLoadListener mAdLoadListener;
 
     public void show(String businessId, String code,
-                     int bannerWidth, int bannerHeight, InterstitialAdListener call) {
+                     int w, int h, InterstitialAdListener call) {
         LogUtil.i(TAG, "show: " + code);
         this.codeId = code;
         callback = call;
@@ -79,7 +79,7 @@ public class Interstitial {
                 .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(bannerWidth, bannerHeight)
+                .setExpressViewAcceptedSize(w, h)
                 .setAdLoadType(TTAdLoadType.LOAD)
                 .build();
         LogUtil.i(TAG, "loadInteractionAd ");
