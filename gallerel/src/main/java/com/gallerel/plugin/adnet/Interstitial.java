@@ -97,8 +97,7 @@ public class Interstitial implements UnifiedInterstitialADListener, UnifiedInter
      */
     public void onNoAD(AdError adError) {
         LogUtil.e(TAG, "广告加载或展示过程中出错" + adError.getErrorCode() + adError.getErrorMsg());
-        String er = new ErrorInfo(ErrorCode.AD_ERROE.getCode(), ErrorCode.AD_ERROE.getMsg(), "" + adError.getErrorCode(), adError.getErrorMsg(), ADTYPE).toString();
-        callback.onError(er);
+        callback.onError(new ErrorInfo(ErrorCode.AD_ERROE.getCode(), ErrorCode.AD_ERROE.getMsg(), "" + adError.getErrorCode(), adError.getErrorMsg(), ADTYPE).toString());
     }
 
     /**
@@ -154,8 +153,7 @@ public class Interstitial implements UnifiedInterstitialADListener, UnifiedInter
             // creatives.
             VideoOption.Builder builder = new VideoOption.Builder();
             builder.setNeedProgressBar(true);
-            VideoOption option = builder.build();
-            iad.setVideoOption(option);
+            iad.setVideoOption(builder.build());
             iad.show();
         } else {
             LogUtil.i(TAG, "onVideoCached,vedio is not Valid ");

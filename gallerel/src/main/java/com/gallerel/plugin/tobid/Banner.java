@@ -171,7 +171,7 @@ public class Banner {
             public void onAdAutoRefreshFail(WindMillError windMillError, String s) {
                 LogUtil.i(TAG, "onAdAutoRefreshFail");
             }
-        });;
+        });
         //设置 开启自动轮播动画
         mBannerView.setAutoAnimation(true);
 

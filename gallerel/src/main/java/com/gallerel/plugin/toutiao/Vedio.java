@@ -15,7 +15,6 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -55,10 +54,9 @@ public class Vedio {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        TTAdManager ttAdManager = TTAdSdk.getAdManager();
         // The ad loader is replaced on every show and is built from the application context, while
         // the activity itself is passed on to show the ad.
-        mTTAdNative = ttAdManager.createAdNative(activity.getApplicationContext());
+        mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity.getApplicationContext());
 
         //创建广告请求参数AdSlot
         int orientation = ChannelMgr.getInstance().getOrientation() ? 2 : 1;

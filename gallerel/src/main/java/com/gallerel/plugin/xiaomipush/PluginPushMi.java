@@ -25,7 +25,6 @@ public class PluginPushMi extends BasePlugin {
      */
     private Application mApplication;
     private String mAppId, mAppKey;
-    private boolean mInitSuccess;
 
     public PluginPushMi(String modelType) {
         super(modelType);

@@ -11,7 +11,6 @@
 package com.bytedance.sdk.openadsdk.core.ugeno.template;
 
 import com.bytedance.sdk.openadsdk.core.model.AdInfo;
-import com.bytedance.sdk.openadsdk.core.ugeno.template.TemplateBase;
 
 /**
  * Built-in layout templates, kept as JSON strings grouped by ad style.
